@@ -1,0 +1,8 @@
+package dzo.fre.dictionary;
+
+public class OtherRecords1 {
+
+	public static void check() {
+		Menu.loadrecords("eau", "ཆུ", "chhu");
+	}
+}
