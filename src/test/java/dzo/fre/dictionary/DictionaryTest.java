@@ -71,4 +71,28 @@ public class DictionaryTest {
 		assertEquals("   མེ", tts.getLastSpokenText());
 		assertEquals("dz", tts.getCurrentLanguage().getLanguage());
 	}
+
+	@Test
+	public void dictFindsByWordOrRomanAndTappedResultJoinsReview() {
+		Robolectric.setupActivity(Menu.class);
+		Menu.numrev = 1;
+		Dict dict = Robolectric.setupActivity(Dict.class);
+		Menu.search.setText("CH");
+		dict.find.performClick();
+		assertEquals(5, dict.list.getCount());
+		dict.list.performItemClick(null, 1, 1);
+		assertEquals("cheval", Menu.revRec[Menu.numrev - 1].getName());
+		Menu.search.setText("zz");
+		dict.find.performClick();
+		assertEquals(0, dict.list.getCount());
+	}
+
+	@Test
+	public void learnListsSmallListAndTappedWordJoinsReview() {
+		Robolectric.setupActivity(Menu.class);
+		Learn learn = Robolectric.setupActivity(Learn.class);
+		assertEquals(4, learn.list.getCount());
+		learn.list.performItemClick(null, 2, 2);
+		assertEquals("trois", Menu.revRec[Menu.numrev - 1].getName());
+	}
 }
