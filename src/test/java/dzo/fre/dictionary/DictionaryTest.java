@@ -95,4 +95,27 @@ public class DictionaryTest {
 		learn.list.performItemClick(null, 2, 2);
 		assertEquals("trois", Menu.revRec[Menu.numrev - 1].getName());
 	}
+
+	@Test
+	public void matchRemovesOnlyARightPair() {
+		Robolectric.setupActivity(Menu.class);
+		Match match = Robolectric.setupActivity(Match.class);
+		int right = match.shuffled.indexOf("གཅིག");
+		match.list.performItemClick(null, 0, 0);
+		match.list2.performItemClick(null, (right + 1) % 4, 0);
+		assertEquals(4, match.list2.getCount());
+		match.list2.performItemClick(null, right, 0);
+		assertEquals(3, match.list.getCount());
+		assertEquals(-1, match.shuffled.indexOf("གཅིག"));
+	}
+
+	@Test
+	public void wordCardTurnsOverAndHelpShowsItsText() {
+		Robolectric.setupActivity(Menu.class);
+		Word word = Robolectric.setupActivity(Word.class);
+		word.list.performItemClick(null, 1, 1);
+		assertEquals("གཉིས  nyi", word.list.getItemAtPosition(1));
+		Help help = Robolectric.setupActivity(Help.class);
+		assertEquals(help.getString(R.string.help), help.text.getText().toString());
+	}
 }
