@@ -100,6 +100,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
       	});
   }
 
+@Override
+protected void onDestroy() {
+	tts.shutdown();
+	super.onDestroy();
+}
 
 /**
  * Nothing waits on init. The language is set on each click.

@@ -59,7 +59,8 @@ public class DictionaryTest {
 		Menu.numrev = 1;
 		Menu.revRec[Menu.numrev++] = new WordRec("Eau", "ཆུ", "Chhu");
 		Menu.revRec[Menu.numrev++] = new WordRec("Feu", "མེ", "Me");
-		ListView list = Robolectric.setupActivity(Review.class).findViewById(R.id.list);
+		var review = Robolectric.buildActivity(Review.class).setup();
+		ListView list = review.get().findViewById(R.id.list);
 		assertEquals(6, list.getCount());
 		assertEquals("   ཆུ", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
 		assertEquals("   chhu", list.getItemAtPosition(2));
@@ -70,6 +71,8 @@ public class DictionaryTest {
 		list.performItemClick(null, 5, 5);
 		assertEquals("   མེ", tts.getLastSpokenText());
 		assertEquals("dz", tts.getCurrentLanguage().getLanguage());
+		review.destroy();
+		assertTrue(tts.isShutdown());
 	}
 
 	@Test
