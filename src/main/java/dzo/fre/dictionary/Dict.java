@@ -7,7 +7,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -23,10 +22,10 @@ public class Dict extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dict);
 
-		Menu.search = (TextView) findViewById(R.id.search);
-		find = (Button) findViewById(R.id.find);
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		Menu.search = findViewById(R.id.search);
+		find = findViewById(R.id.find);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
 		find.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -18,8 +18,8 @@ public class Learn extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.review);
 
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
 		String [] arrayList = new String[Menu.numl];
 		for (int j = 0; j < Menu.numl; j++) {

@@ -28,9 +28,9 @@ public class Match extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.review);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		for (int j = 0; j < Menu.numl; j++) {
 			french.add(Menu.smallRec[j].getName());
