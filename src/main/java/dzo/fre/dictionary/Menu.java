@@ -155,12 +155,12 @@ public class Menu extends Activity {
    * Appends one record to the list chosen by answered and advances that list's counter. Arguments
    * are stored as name, type and trans.
    */
-  public static void loadrecords(String english, String thai, String roman) {
+  public static void loadrecords(String french, String tibetan, String roman) {
 	  if (answered == "q") {
-		  dicRec[num] = new WordRec(english, thai, roman);
+		  dicRec[num] = new WordRec(french, tibetan, roman);
 		  num = num + 1;
 	  } else if (answered == "b") {
-		  smallRec[numl] = new WordRec(english, thai, roman);
+		  smallRec[numl] = new WordRec(french, tibetan, roman);
 		  numl = numl + 1;
 	  }
   }

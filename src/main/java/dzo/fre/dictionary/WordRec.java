@@ -3,8 +3,8 @@ package dzo.fre.dictionary;
 public class WordRec {
 
 
-	  private String english;
-	  private String thai;
+	  private String french;
+	  private String tibetan;
 	  private String roman;
 
 	  /**
@@ -16,21 +16,21 @@ public class WordRec {
 	  public static String str2;
 		  
 		  public void setWordRec(String name, String type, String trans){
-		    english = name;
-		    thai = type;
+		    french = name;
+		    tibetan = type;
 		    roman = trans;
 		  }
 
-		  public WordRec(String english, String thai, String roman){
-		        this.setWordRec(english, thai, roman);
+		  public WordRec(String french, String tibetan, String roman){
+		        this.setWordRec(french, tibetan, roman);
 		  }
 
 		  public String getName(){
-		    return english;
+		    return french;
 		  }
 
 		  public String getType(){
-		    return thai;
+		    return tibetan;
 		  }
 		  
 		  public String getTrans(){
@@ -38,8 +38,8 @@ public class WordRec {
 		  }
 		  
 		  public void getAll(){
-			  str = english.toLowerCase();
-			  str1 = thai.toLowerCase();
+			  str = french.toLowerCase();
+			  str1 = tibetan.toLowerCase();
 			  str2 = roman.toLowerCase();
 		  }
 	  }
