@@ -63,10 +63,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
     	@Override
     	public View getView(int position, View convertView, ViewGroup parent) {
-      	Typeface hindi = Typeface.createFromAsset(
+      	Typeface jomolhari = Typeface.createFromAsset(
       			Review.this.getAssets(), "fonts/jomolhari.ttf");
       	View v = super.getView(position, convertView, parent);
-      	((TextView)v).setTypeface(hindi);
+      	((TextView)v).setTypeface(jomolhari);
       	return v;
     	}
 	};
