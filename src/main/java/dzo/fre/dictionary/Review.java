@@ -110,7 +110,7 @@ protected void onDestroy() {
  * Nothing waits on init. The language is set on each click.
  */
 @Override
-public void onInit(int arg0) {
+public void onInit(int status) {
 	
 }
 }
